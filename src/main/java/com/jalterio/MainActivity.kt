@@ -28,7 +28,7 @@ class MainActivity : ReactActivity() {
     // getMainComponentName changed.
     return ReactActivityDelegateWrapper(
           this,
-          false,
+          DefaultNewArchitectureEntryPoint.fabricEnabled,
           DefaultReactActivityDelegate(
               this,
               mainComponentName,
